@@ -1,0 +1,4 @@
+package net.mcreator.mulch.block;
+
+public class CherryMulchSlabBlock extends MulchSlabBlock {
+}

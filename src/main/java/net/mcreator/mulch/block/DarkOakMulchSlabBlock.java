@@ -1,0 +1,4 @@
+package net.mcreator.mulch.block;
+
+public class DarkOakMulchSlabBlock extends MulchSlabBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.mulch.block;
+
+public class FirMulchBlock extends MulchBlock {
+}

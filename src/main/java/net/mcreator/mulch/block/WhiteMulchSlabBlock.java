@@ -1,0 +1,4 @@
+package net.mcreator.mulch.block;
+
+public class WhiteMulchSlabBlock extends MulchSlabBlock {
+}

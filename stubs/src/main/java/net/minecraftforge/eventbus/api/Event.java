@@ -1,0 +1,5 @@
+// Stand-in for Forge's event bus (stubs/): an event.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
