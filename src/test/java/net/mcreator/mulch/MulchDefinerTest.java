@@ -48,6 +48,8 @@ class MulchDefinerTest {
 	void pressingAButtonRecordsItsWood() {
 		BlockPos pos = new BlockPos(0, 64, 24);
 		MulchDefinerGUIScreen screen = Host.openDefiner(pos);
+		// Without the client's menu, only the message sent to the server can record the wood.
+		Minecraft.m_91087_().f_91074_.f_36096_ = null;
 		screen.renderables.get(8).onPress();
 		GuiGraphics graphics = new GuiGraphics();
 		screen.m_88315_(graphics, 0, 0, 0);

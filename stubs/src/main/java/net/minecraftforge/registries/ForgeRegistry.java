@@ -1,7 +1,6 @@
 // Stand-in for Forge 47 (stubs/): every registry, by name, in the order they were made.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -53,10 +52,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public Set<ResourceLocation> getKeys() {
 		return values.keySet();
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return values.values();
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge 47 (stubs/): a registry of ids and values.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
@@ -14,6 +13,4 @@ public interface IForgeRegistry<V> {
 	ResourceLocation getKey(V value);
 
 	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValues();
 }
