@@ -9,6 +9,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
@@ -28,6 +29,14 @@ public class MulchDefinerGUIMenu extends AbstractContainerMenu {
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
+	}
+
+	/**
+	 * The menu holds no slots, so there is nothing to move.
+	 */
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
 	}
 
 	/**

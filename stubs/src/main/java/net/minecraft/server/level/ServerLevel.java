@@ -1,16 +1,23 @@
 // Stand-in for Minecraft 1.20.1 (stubs/): the server's level, which runs scheduled block ticks when
-// the host ticks it.
+// the host ticks it and keeps the loaded loot tables.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerLevel extends Level {
+	/**
+	 * Each loot table's id and the items of its entries.
+	 */
+	public final Map<ResourceLocation, List<ResourceLocation>> lootTables = new HashMap<>();
 	private final List<ScheduledTick> ticks = new ArrayList<>();
 	private long time;
 

@@ -2,8 +2,8 @@
 // into a single-player game, and no more. It finds each mod by the META-INF/mods.toml beside its
 // classes, constructs its @Mod class, subscribes its @Mod.EventBusSubscriber classes, posts the
 // registry events (blocks, then items, then the rest) and the setup events, opens a level with a
-// player, loads the data (tags, then recipes through their serializers) and runs the @JeiPlugin
-// classes through the stand-in JEI. main prints what was registered.
+// player, loads the data (tags, recipes through their serializers, loot tables) and runs the
+// @JeiPlugin classes through the stand-in JEI. main prints what was registered.
 package net.minecraftforge.fml.loading;
 
 import com.google.gson.JsonElement;
@@ -100,7 +100,7 @@ public class StandInLauncher {
 		ServerLevel server = new ServerLevel();
 		ClientLevel client = new ClientLevel(server);
 		new Minecraft(client, new LocalPlayer(client, new ServerPlayer(server)));
-		for (String kind : List.of("tags/items", "tags/blocks", "recipes")) {
+		for (String kind : List.of("tags/items", "tags/blocks", "recipes", "loot_tables")) {
 			for (Path root : roots)
 				loadData(root.resolve("data"), kind, server);
 		}
@@ -138,6 +138,12 @@ public class StandInLauncher {
 					} catch (RuntimeException e) {
 						System.err.println("Parsing error loading recipe " + id + ": " + e);
 					}
+				} else if (kind.equals("loot_tables")) {
+					List<ResourceLocation> items = new ArrayList<>();
+					for (JsonElement pool : json.getAsJsonArray("pools"))
+						for (JsonElement entry : pool.getAsJsonObject().getAsJsonArray("entries"))
+							items.add(new ResourceLocation(entry.getAsJsonObject().get("name").getAsString()));
+					server.lootTables.put(id, items);
 				} else {
 					List<ResourceLocation> members = new ArrayList<>();
 					for (JsonElement member : json.getAsJsonArray("values"))

@@ -2,9 +2,11 @@
 package net.minecraft.world.level.block;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -21,8 +23,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final SoundType soundType;
@@ -67,13 +69,15 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	/**
-	 * On the server, drops the block's item at its position, two of it for a double slab.
+	 * On the server, drops each item that the block's loot table names, once each: the table
+	 * <namespace>:blocks/<path> of the block's id. A block without a loot table drops nothing, as in
+	 * the game.
 	 */
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
-		Item item = state.m_60734_().m_5456_();
-		if (level instanceof ServerLevel server && item != null) {
-			int count = state.m_61138_(SlabBlock.f_56353_) && state.m_61143_(SlabBlock.f_56353_) == SlabType.DOUBLE ? 2 : 1;
-			server.addEntity(new ItemEntity(server, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack(item, count)));
+		if (level instanceof ServerLevel server) {
+			ResourceLocation block = ForgeRegistries.BLOCKS.getKey(state.m_60734_());
+			for (ResourceLocation item : server.lootTables.getOrDefault(new ResourceLocation(block.m_135827_(), "blocks/" + block.m_135815_()), List.of()))
+				server.addEntity(new ItemEntity(server, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack(ForgeRegistries.ITEMS.getValue(item))));
 		}
 	}
 }
