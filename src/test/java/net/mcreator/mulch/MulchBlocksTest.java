@@ -74,13 +74,16 @@ class MulchBlocksTest {
 	@Test
 	void landingSlabSettles() {
 		Block oak = MulchModBlocks.OAK_MULCH_SLAB.get(), spruce = MulchModBlocks.SPRUCE_MULCH_SLAB.get();
-		BlockPos flips = onBedrock(48), merges = onBedrock(50), breaks = onBedrock(52);
+		BlockPos flips = onBedrock(48), merges = onBedrock(50), breaks = onBedrock(52), three = onBedrock(56);
 		LEVEL.m_7731_(flips, slab(oak, SlabType.TOP), 3);
 		assertEquals(slab(oak, SlabType.BOTTOM), LEVEL.m_8055_(flips));
 		LEVEL.m_7731_(merges, slab(oak, SlabType.BOTTOM), 3);
 		LEVEL.m_7731_(merges.m_7494_(), slab(oak, SlabType.TOP), 3);
 		assertEquals(slab(oak, SlabType.DOUBLE), LEVEL.m_8055_(merges));
 		assertTrue(LEVEL.m_8055_(merges.m_7494_()).m_60713_(Blocks.f_50016_));
+		LEVEL.m_7731_(three, slab(oak, SlabType.BOTTOM), 3);
+		LEVEL.m_7731_(three.m_7494_(), slab(oak, SlabType.DOUBLE), 3);
+		assertEquals(List.of(slab(oak, SlabType.DOUBLE), slab(oak, SlabType.BOTTOM)), List.of(LEVEL.m_8055_(three), LEVEL.m_8055_(three.m_7494_())));
 		LEVEL.m_7731_(breaks, slab(spruce, SlabType.BOTTOM), 3);
 		LEVEL.m_7731_(breaks.m_7494_(), slab(oak, SlabType.BOTTOM), 3);
 		assertEquals(slab(spruce, SlabType.BOTTOM), LEVEL.m_8055_(breaks));

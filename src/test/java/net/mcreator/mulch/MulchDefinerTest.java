@@ -66,11 +66,14 @@ class MulchDefinerTest {
 		FriendlyByteBuf again = new FriendlyByteBuf(Unpooled.buffer());
 		MulchDefinerGUIButtonMessage.buffer(new MulchDefinerGUIButtonMessage(buf), again);
 		assertEquals(List.of(11, 3, -5, 7), List.of(again.readInt(), again.readInt(), again.readInt(), again.readInt()));
-		BlockPos far = new BlockPos(300, 64, 0), near = new BlockPos(0, 64, 28);
+		BlockPos far = new BlockPos(300, 64, 0), other = new BlockPos(0, 64, 30), near = new BlockPos(0, 64, 28);
 		LEVEL.m_7731_(far, MulchModBlocks.MULCH_DEFINER.get().m_49966_(), 3);
+		LEVEL.m_7731_(other, MulchModBlocks.MULCH_DEFINER.get().m_49966_(), 3);
 		Host.openDefiner(near);
 		MulchDefinerGUIButtonMessage.handleButtonAction(Host.player(), 0, 300, 64, 0);
 		assertEquals("No wood chosen", DefinerTextProcedure.execute(LEVEL, 300, 64, 0));
+		MulchDefinerGUIButtonMessage.handleButtonAction(Host.player(), 0, 0, 64, 30);
+		assertEquals("No wood chosen", DefinerTextProcedure.execute(LEVEL, 0, 64, 30));
 		Host.player().m_6915_();
 		MulchDefinerGUIButtonMessage.handleButtonAction(Host.player(), 0, 0, 64, 28);
 		assertEquals("No wood chosen", DefinerTextProcedure.execute(LEVEL, 0, 64, 28));

@@ -93,13 +93,14 @@ public class MulchDefinerGUIButtonMessage {
 
 	/**
 	 * Each id from 0 to 21 runs one wood-type procedure. Any other id passes every test and
-	 * changes nothing. The coordinates come from the message, so the two checks below gate them.
+	 * changes nothing. The coordinates come from the message, so the checks below gate them: they
+	 * must name the block of the open menu.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 		HashMap guistate = MulchDefinerGUIMenu.guistate;
-		// only act for a player who has the definer menu open and can still use it
-		if (!(entity.f_36096_ instanceof MulchDefinerGUIMenu menu) || !menu.m_6875_(entity))
+		// only act for a player who has the definer menu open, can still use it, and names its block
+		if (!(entity.f_36096_ instanceof MulchDefinerGUIMenu menu) || !menu.m_6875_(entity) || menu.x != x || menu.y != y || menu.z != z)
 			return;
 		// ignore positions whose chunk is not loaded
 		if (!world.m_46805_(new BlockPos(x, y, z)))

@@ -36,11 +36,12 @@ public class MulchSlabSettleProcedure {
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
 					// The two halves merge into the lower position and this one is cleared. For
 					// example, a slab at y=64 over a bottom slab at y=63 leaves a double at 63 and
-					// an emptied 64.
+					// an emptied 64. A double slab here is three halves, so a bottom slab stays at 64.
 					if (world.m_8055_(_pos.m_7495_()).m_61143_(SlabBlock.f_56353_) == SlabType.BOTTOM) {
+						BlockState _rest = blockstate.m_61143_(SlabBlock.f_56353_) == SlabType.DOUBLE ? blockstate.m_61124_(SlabBlock.f_56353_, SlabType.BOTTOM) : Blocks.f_50016_.m_49966_();
 						blockstate = blockstate.m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE);
 						world.m_7731_(_pos.m_7495_(), blockstate, 3);
-						world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x, y, z), _rest, 3);
 					}
 				}
 			} else {
