@@ -90,14 +90,14 @@ public class MulchDefinerGUIScreen extends AbstractContainerScreen<MulchDefinerG
 		RenderSystem.disableBlend();
 	}
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true stops the super call below from also handling the key.
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 	@Override
 	public void m_181908_() {
