@@ -1,6 +1,5 @@
 package net.mcreator.mulch.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.mulch.MulchMod;
@@ -81,11 +80,7 @@ public class MulchDefinerGUIButtonMessage {
 			// The checks in handleButtonAction use this sending player, not any position-based
 			// lookup.
 			Player entity = context.getSender();
-			int buttonID = message.buttonID;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
+			handleButtonAction(entity, message.buttonID, message.x, message.y, message.z);
 		});
 		// The packet is marked handled at once, before the queued work has run.
 		context.setPacketHandled(true);
@@ -98,7 +93,6 @@ public class MulchDefinerGUIButtonMessage {
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		HashMap guistate = MulchDefinerGUIMenu.guistate;
 		// only act for a player who has the definer menu open, can still use it, and names its block
 		if (!(entity.f_36096_ instanceof MulchDefinerGUIMenu menu) || !menu.m_6875_(entity) || menu.x != x || menu.y != y || menu.z != z)
 			return;

@@ -22,8 +22,7 @@ public class MulchSlabSettleProcedure {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				if (blockstate.m_61138_(SlabBlock.f_56353_)) {
-					Comparable<?> _ec = blockstate.m_61143_(SlabBlock.f_56353_);
-					if (_ec == SlabType.TOP) {
+					if (blockstate.m_61143_(SlabBlock.f_56353_) == SlabType.TOP) {
 						// The reassignment matters: the same-block test and the double state below
 						// both build on the bottom-slab form.
 						blockstate = blockstate.m_61124_(SlabBlock.f_56353_, SlabType.BOTTOM);
@@ -49,13 +48,10 @@ public class MulchSlabSettleProcedure {
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
 					if (world.m_8055_(_pos.m_7495_()).m_61138_(SlabBlock.f_56353_)
 							&& world.m_8055_(_pos.m_7495_()).m_61143_(SlabBlock.f_56353_) == SlabType.BOTTOM) {
-						{
-							BlockPos _pos2 = BlockPos.m_274561_(x, y, z);
-							// Slabs of different blocks cannot merge, so the drops are spawned
-							// first and then the block is removed.
-							Block.m_49892_(world.m_8055_(_pos2), world, BlockPos.m_274561_(x, y, z), null);
-							world.m_46961_(_pos2, false);
-						}
+						// Slabs of different blocks cannot merge, so the drops are spawned
+						// first and then the block is removed.
+						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+						world.m_46961_(_pos, false);
 					}
 				}
 			}
