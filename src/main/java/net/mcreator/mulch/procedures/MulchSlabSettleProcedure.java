@@ -50,7 +50,7 @@ public class MulchSlabSettleProcedure {
 							&& world.m_8055_(_pos.m_7495_()).m_61143_(SlabBlock.f_56353_) == SlabType.BOTTOM) {
 						// Slabs of different blocks cannot merge, so the drops are spawned
 						// first and then the block is removed.
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+						Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 						world.m_46961_(_pos, false);
 					}
 				}
